@@ -5,4 +5,9 @@ open module de.prinonix.connectors.demo.rsa.consumer {
 	requires java.base;
 	
 	requires org.eclipse.emf.common;
+	requires static org.gecko.emf.osgi.api;
+	requires static org.osgi.service.cm;
+	requires static org.osgi.service.event;
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 }

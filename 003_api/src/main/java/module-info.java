@@ -7,4 +7,6 @@ open module de.prinonix.connectors.demo.rsa.api {
 
 	// == Requires ==
 	requires java.base;
+	requires static org.osgi.annotation.bundle;
+	requires static org.osgi.annotation.versioning;
 }
