@@ -2,6 +2,7 @@
  * Open module, so every package here stays reachable through reflection at runtime.
  */
 open module de.prinonix.connectors.demo.rsa.consumer {
+	exports de.prinonix.model.connector;
 	requires java.base;
 	
 	requires org.eclipse.emf.common;
