@@ -11,4 +11,5 @@ open module de.prinonix.connectors.demo.rsa.consumer {
 	requires static org.osgi.service.event;
 	requires static org.osgi.annotation.bundle;
 	requires static org.osgi.annotation.versioning;
+	requires static org.osgi.service.component.annotations;
 }
